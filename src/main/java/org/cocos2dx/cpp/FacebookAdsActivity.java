@@ -1,11 +1,17 @@
 package org.cocos2dx.cpp;
 
 import android.content.res.Resources;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.Toast;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.RewardedVideoAd;
+import com.facebook.ads.RewardedVideoAdListener;
 
 public class FacebookAdsActivity {
 
@@ -98,8 +104,8 @@ public class FacebookAdsActivity {
 		public static int BannerHeight()
 		{
 	        final float scale = Resources.getSystem().getDisplayMetrics().density;
-		    // Density 2.0 gives 100 px. The int cast truncates, so density 1.33 gives 66, not 67.
-		    return (int)  (scale * 50.0F);
+		    // Density 2.0 gives 100 px.
+		    return (int)  (scale * 50.0F + 0.5F);
 		}
 		
 		
@@ -123,4 +129,31 @@ public class FacebookAdsActivity {
 		{
 			activity.runOnUiThread(new ShowMessageRunnable());
 		}
+		static class InitializeAdsRunnable implements Runnable
+		{
+			public void run()
+			{
+				adView = new AdView(activity, AdId_Banner, AdSize.BANNER_HEIGHT_50);
+				adView.setAdListener(ad -> BannerLoadedFlag = true);
+				interstitialAd = new InterstitialAd(activity, AdId_Interstitial);
+				interstitialAd.setAdListener(ad -> InterstitialLoadedFlag = true);
+				rewardedVideoAd = new RewardedVideoAd(activity, AdId_Rewarded);
+				rewardedVideoAd.setAdListener(new RewardedVideoAdListener()
+				{
+					public void onAdLoaded(Ad ad) { VideoLodedFlag = true; }
+					public void onRewardedVideoCompleted() { ISREWARDCOMPLETED = true; }
+				});
+				frameLayout = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, BannerHeight(), Gravity.BOTTOM);
+				adView.setVisibility(View.GONE);
+				activity.addContentView(adView, frameLayout);
+			}
+		}
+		static class LoadBannerRunnable implements Runnable { public void run() { adView.loadAd(); } }
+		static class ShowBannerRunnable implements Runnable { public void run() { adView.setVisibility(View.VISIBLE); BannerVisibleFlag = true; } }
+		static class HideBannerRunnable implements Runnable { public void run() { adView.setVisibility(View.GONE); BannerVisibleFlag = false; } }
+		static class LoadInterstitialRunnable implements Runnable { public void run() { interstitialAd.loadAd(); } }
+		static class ShowInterstitialRunnable implements Runnable { public void run() { if (InterstitialLoadedFlag) { InterstitialLoadedFlag = false; interstitialAd.show(); } } }
+		static class LoadRewardedRunnable implements Runnable { public void run() { rewardedVideoAd.loadAd(); } }
+		static class ShowRewardedRunnable implements Runnable { public void run() { if (VideoLodedFlag) { VideoLodedFlag = false; rewardedVideoAd.show(); } } }
+		static class ShowMessageRunnable implements Runnable { public void run() { Toast.makeText(activity, "No video ready", Toast.LENGTH_SHORT).show(); } }
 }

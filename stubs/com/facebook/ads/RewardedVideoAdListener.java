@@ -1,0 +1,3 @@
+// SDK stand-in
+package com.facebook.ads;
+public interface RewardedVideoAdListener extends AdListener { void onRewardedVideoCompleted(); }
