@@ -111,16 +111,16 @@ public class FacebookAdsActivity {
 		
 		public static boolean ISREWARDGRANT()
 		{
-			boolean ReturnvalueBool = false;
+			boolean granted = false;
 			// Read-and-clear: each completed reward is reported true once, and later polls return
 			// false until ISREWARDCOMPLETED is set again.
 			if (ISREWARDCOMPLETED)
 			{
-				ReturnvalueBool = ISREWARDCOMPLETED;
+				granted = ISREWARDCOMPLETED;
 				ISREWARDCOMPLETED = false;
 			}
 			
-			return ReturnvalueBool;
+			return granted;
 			
 		}	
 		
