@@ -21,7 +21,7 @@ public class FacebookAdsActivity {
 		public static String AdId_Banner = "YOUR_BANNER_PLACEMENT_ID";
 		public static String AdId_Interstitial = "YOUR_INTERSTITIAL_PLACEMENT_ID";
 		public static String AdId_Rewarded = "YOUR_REWARDED_PLACEMENT_ID";
-		public static boolean BannerVisibleFlag = false,BannerLoadedFlag = false , InterstitialLoadedFlag = false , VideoLodedFlag = false;
+		public static boolean BannerVisibleFlag = false,BannerLoadedFlag = false , InterstitialLoadedFlag = false , VideoLoadedFlag = false;
 		public static boolean ISREWARDCOMPLETED=false , FULLREWARDCOMPFLAG = false;
 		
 		
@@ -97,7 +97,7 @@ public class FacebookAdsActivity {
 		}
 		public static boolean IsRewardedLoaded()
 		{
-			return VideoLodedFlag;
+			return VideoLoadedFlag;
 		}
 		
 		// Standard banner height of 50dp, in pixels
@@ -140,7 +140,7 @@ public class FacebookAdsActivity {
 				rewardedVideoAd = new RewardedVideoAd(activity, AdId_Rewarded);
 				rewardedVideoAd.setAdListener(new RewardedVideoAdListener()
 				{
-					public void onAdLoaded(Ad ad) { VideoLodedFlag = true; }
+					public void onAdLoaded(Ad ad) { VideoLoadedFlag = true; }
 					public void onRewardedVideoCompleted() { ISREWARDCOMPLETED = true; }
 				});
 				frameLayout = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, BannerHeight(), Gravity.BOTTOM);
@@ -154,6 +154,6 @@ public class FacebookAdsActivity {
 		static class LoadInterstitialRunnable implements Runnable { public void run() { interstitialAd.loadAd(); } }
 		static class ShowInterstitialRunnable implements Runnable { public void run() { if (InterstitialLoadedFlag) { InterstitialLoadedFlag = false; interstitialAd.show(); } } }
 		static class LoadRewardedRunnable implements Runnable { public void run() { rewardedVideoAd.loadAd(); } }
-		static class ShowRewardedRunnable implements Runnable { public void run() { if (VideoLodedFlag) { VideoLodedFlag = false; rewardedVideoAd.show(); } } }
+		static class ShowRewardedRunnable implements Runnable { public void run() { if (VideoLoadedFlag) { VideoLoadedFlag = false; rewardedVideoAd.show(); } } }
 		static class ShowMessageRunnable implements Runnable { public void run() { Toast.makeText(activity, "No video ready", Toast.LENGTH_SHORT).show(); } }
 }
