@@ -25,7 +25,7 @@ public class FacebookAdsActivity {
 		public static boolean ISREWARDCOMPLETED=false , FULLREWARDCOMPFLAG = false;
 		
 		
-		public static FrameLayout.LayoutParams frameLayout;
+		public static FrameLayout.LayoutParams layoutParams;
 		/**
 		 * Must be assigned before any Load, Show, Hide or ShowMessage call, since each one
 		 * dereferences it.
@@ -143,9 +143,9 @@ public class FacebookAdsActivity {
 					public void onAdLoaded(Ad ad) { VideoLoadedFlag = true; }
 					public void onRewardedVideoCompleted() { ISREWARDCOMPLETED = true; }
 				});
-				frameLayout = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, BannerHeight(), Gravity.BOTTOM);
+				layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, BannerHeight(), Gravity.BOTTOM);
 				adView.setVisibility(View.GONE);
-				activity.addContentView(adView, frameLayout);
+				activity.addContentView(adView, layoutParams);
 			}
 		}
 		static class LoadBannerRunnable implements Runnable { public void run() { adView.loadAd(); } }
